@@ -1,0 +1,12 @@
+package net.mcreator.radborne.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting item with default properties and no behaviour of its own.
+ */
+public class RawPolymerItem extends Item {
+	public RawPolymerItem() {
+		super(new Item.Properties());
+	}
+}
