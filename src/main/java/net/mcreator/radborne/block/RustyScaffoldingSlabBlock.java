@@ -1,0 +1,10 @@
+package net.mcreator.radborne.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RustyScaffoldingSlabBlock extends SlabBlock {
+	public RustyScaffoldingSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.radborne.item;
+
+import net.minecraft.world.item.Item;
+
+public class AntiradItem extends Item {
+	public AntiradItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Direction.
+package net.minecraft.core;
+
+import java.util.Locale;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	final int dx, dy, dz;
+
+	Direction(int dx, int dy, int dz) { this.dx = dx; this.dy = dy; this.dz = dz; }
+
+	@Override
+	public String toString() { return name().toLowerCase(Locale.ROOT); }
+}

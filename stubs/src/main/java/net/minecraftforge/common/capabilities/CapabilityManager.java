@@ -1,0 +1,11 @@
+// Stand-in for Forge's CapabilityManager.
+package net.minecraftforge.common.capabilities;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class CapabilityManager {
+	private static final Map<String, Capability<?>> CAPABILITIES = new ConcurrentHashMap<>();
+
+	public static <T> Capability<T> get(CapabilityToken<T> token) { return (Capability<T>) CAPABILITIES.computeIfAbsent(token.type(), k -> new Capability<>()); }
+}
