@@ -92,6 +92,9 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		for (MobEffectInstance e : new ArrayList<>(effects.values()))
+			if (!e.tick(this))
+				effects.remove(e.m_19544_(), e);
 		if (m_6117_()) {
 			ItemStack held = m_21120_(useHand);
 			useItem = ItemStack.m_41656_(held, useItem) ? held : ItemStack.f_41583_;
@@ -102,8 +105,5 @@ public abstract class LivingEntity extends Entity {
 					m_21008_(useHand, result);
 			}
 		}
-		for (MobEffectInstance e : new ArrayList<>(effects.values()))
-			if (!e.tick(this))
-				effects.remove(e.m_19544_(), e);
 	}
 }
