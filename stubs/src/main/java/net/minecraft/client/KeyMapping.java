@@ -23,5 +23,4 @@ public class KeyMapping {
 		return true;
 	}
 
-	public boolean m_90857_() { return down; }
 }

@@ -8,14 +8,13 @@ import net.minecraft.world.item.ItemStack;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
-	private final ServerLevel level;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); f_8924_ = server; this.level = level; }
+	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); f_8924_ = server; }
 
 	public PlayerAdvancements m_8960_() { return advancements; }
 
-	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, level, permissionLevel); }
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, permissionLevel); }
 
 	public boolean m_182294_(boolean fullStack) {
 		ItemStack selected = m_150109_().m_36056_();

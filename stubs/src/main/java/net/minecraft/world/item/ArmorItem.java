@@ -4,11 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final Type type;
-
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties.maxDamage == 0 ? properties.m_41503_(material.m_266425_(type)) : properties); this.type = type; }
-
-	public Type m_40402_() { return type; }
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties.maxDamage == 0 ? properties.m_41503_(material.m_266425_(type)) : properties); }
 
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
