@@ -135,7 +135,7 @@ public class Main {
 	public static GuiGraphics frame() {
 		Minecraft mc = Minecraft.m_91087_();
 		GuiGraphics graphics = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics, mc.m_91268_(), 0));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics, mc.m_91268_()));
 		if (mc.f_91080_ != null)
 			mc.f_91080_.m_88315_(graphics, 0, 0, 0);
 		return graphics;

@@ -2,9 +2,7 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = good(), f_19597_ = bad(), f_19599_ = bad(), f_19600_ = good(), f_19601_ = good(), f_19605_ = good(), f_19606_ = good(), f_19612_ = bad(), f_19613_ = bad(), f_19617_ = good();
+	public static final MobEffect f_19596_ = effect(), f_19597_ = effect(), f_19599_ = effect(), f_19600_ = effect(), f_19601_ = effect(), f_19605_ = effect(), f_19606_ = effect(), f_19612_ = effect(), f_19613_ = effect(), f_19617_ = effect();
 
-	private static MobEffect good() { return new MobEffect(MobEffectCategory.BENEFICIAL, 0); }
-
-	private static MobEffect bad() { return new MobEffect(MobEffectCategory.HARMFUL, 0); }
+	private static MobEffect effect() { return new MobEffect(MobEffectCategory.NEUTRAL, 0); }
 }

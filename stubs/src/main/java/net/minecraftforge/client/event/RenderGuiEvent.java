@@ -8,17 +8,14 @@ import net.minecraftforge.eventbus.api.Event;
 public abstract class RenderGuiEvent extends Event {
 	private final GuiGraphics graphics;
 	private final Window window;
-	private final float partialTick;
 
-	protected RenderGuiEvent(GuiGraphics graphics, Window window, float partialTick) { this.graphics = graphics; this.window = window; this.partialTick = partialTick; }
+	protected RenderGuiEvent(GuiGraphics graphics, Window window) { this.graphics = graphics; this.window = window; }
 
 	public GuiGraphics getGuiGraphics() { return graphics; }
 
 	public Window getWindow() { return window; }
 
-	public float getPartialTick() { return partialTick; }
-
 	public static class Pre extends RenderGuiEvent {
-		public Pre(GuiGraphics graphics, Window window, float partialTick) { super(graphics, window, partialTick); }
+		public Pre(GuiGraphics graphics, Window window) { super(graphics, window); }
 	}
 }
