@@ -31,16 +31,19 @@ class RadiationTest {
 	void tick(int n) { for (int i = 0; i < n; i++) Main.tick(); }
 
 	@Test
-	void variablesSyncAndSave() {
+	void variablesSyncSaveAndReachTheClientOnJoin() {
 		v(p).mutation = "Moleman";
 		v(p).radiation_level = 3;
 		v(p).markSyncDirty();
 		tick(1);
 		assertEquals("Moleman", v(Minecraft.m_91087_().f_91074_).mutation);
-		ServerPlayer loaded = new ServerPlayer(Main.server, Main.serverLevel);
-		loaded.m_20258_(p.m_20240_(new CompoundTag()));
-		assertEquals("Moleman", v(loaded).mutation);
-		assertEquals(3, v(loaded).radiation_level);
+		Main.boot(p.m_20240_(new CompoundTag()));
+		assertEquals("Moleman", v(Main.serverPlayer).mutation);
+		assertEquals(3, v(Main.serverPlayer).radiation_level);
+		assertEquals("none", v(Minecraft.m_91087_().f_91074_).mutation);
+		tick(1);
+		assertEquals("Moleman", v(Minecraft.m_91087_().f_91074_).mutation);
+		assertEquals(v(Main.serverPlayer).radiation_level, v(Minecraft.m_91087_().f_91074_).radiation_level);
 	}
 
 	@Test
@@ -123,6 +126,7 @@ class RadiationTest {
 		for (int i = 0; i < 4200; i++) {
 			Main.tick();
 			assertEquals(0, v(p).radiation_exposure);
+			assertEquals(0, v(Minecraft.m_91087_().f_91074_).radiation_exposure);
 		}
 		assertNull(p.lastDamageSource);
 	}

@@ -17,6 +17,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
@@ -31,6 +32,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -51,21 +53,26 @@ public class Main {
 		System.out.println("key_mapping: " + Minecraft.m_91087_().keyMappings.size() + "\ncommand: " + server.m_129892_().m_82094_().getRoot().getChildren().size());
 	}
 
-	public static synchronized void boot() {
+	public static synchronized void boot() { boot(new CompoundTag()); }
+
+	// Joins the world with a player loaded from its saved data (empty for a new player).
+	public static synchronized void boot(CompoundTag playerData) {
 		if (modId == null)
 			load();
 		Minecraft mc = Minecraft.m_91087_();
 		server = new MinecraftServer();
 		serverLevel = new ServerLevel();
 		serverPlayer = new ServerPlayer(server, serverLevel);
+		serverPlayer.m_20258_(playerData);
 		serverPlayer.permissionLevel = 4;
-		mc.f_91074_ = new LocalPlayer(mc.f_91073_ = new ClientLevel());
+		mc.f_91074_ = new LocalPlayer(mc.f_91073_ = new ClientLevel(serverLevel));
 		mc.f_91074_.permissionLevel = 4;
 		mc.f_91080_ = null;
 		mc.f_91066_ = new Options();
 		mc.chat.clear();
 		mc.actionBar.clear();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
 	}
 
 	private static void load() {

@@ -14,7 +14,7 @@ import net.minecraft.world.level.storage.LevelData;
 public abstract class Level implements LevelAccessor {
 	private static final RegistryAccess REGISTRIES = new RegistryAccess();
 	private final boolean clientSide;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockState> blocks;
 	private final LevelData levelData = new LevelData();
 	public long dayTime;
 	public final List<String> sounds = new ArrayList<>();
@@ -22,7 +22,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<Entity> entities = new ArrayList<>();
 
-	protected Level(boolean clientSide) { this.clientSide = clientSide; }
+	protected Level(boolean clientSide, Level shown) { this.clientSide = clientSide; blocks = shown == null ? new HashMap<>() : shown.blocks; }
 
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
