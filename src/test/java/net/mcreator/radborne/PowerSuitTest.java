@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import net.mcreator.radborne.init.RadborneModItems;
 import net.mcreator.radborne.network.RadborneModVariables;
+import net.mcreator.radborne.procedures.NightVisionOffKeyPressedProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
@@ -108,6 +109,10 @@ class PowerSuitTest {
 		assertFalse(v(p).has_night_vision || v(mc.f_91074_).has_night_vision);
 		assertEquals(1.0, mc.f_91066_.m_231927_().m_231551_());
 		assertTrue(Main.frame().blits.isEmpty());
+		NightVisionOffKeyPressedProcedure.execute(p);
+		assertEquals(6.0, mc.f_91066_.m_231927_().m_231551_());
+		NightVisionOffKeyPressedProcedure.execute(p);
+		assertEquals(1.0, mc.f_91066_.m_231927_().m_231551_());
 		p.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		Main.tick();
 		Main.press(73);

@@ -39,11 +39,10 @@ public class NightVisionOffKeyPressedProcedure {
 				// own range check; this is client-only code.
 				try {
 					OptionInstance<Double> gamma = Minecraft.m_91087_().f_91066_.m_231927_();
-					Field f = OptionInstance.class.getDeclaredField("value");
+					Field f = OptionInstance.class.getDeclaredField("f_231481_");
 					f.setAccessible(true);
-					// Sets gamma to 6.0 on both toggle paths, including when night vision is
-					// switched off.
-					f.set(gamma, 6.0);
+					// Gamma follows the new flag: 6.0 when switched on, back to 1.0 when switched off.
+					f.set(gamma, (entity.getCapability(RadborneModVariables.PLAYER_VARIABLES).orElseGet(RadborneModVariables.PlayerVariables::new)).has_night_vision ? 6.0 : 1.0);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}

@@ -26,7 +26,7 @@ public class NightVisionOnKeyPressedProcedure {
 			try {
 				// Write the gamma value field directly, bypassing the option's validation
 				OptionInstance<Double> opt = Minecraft.m_91087_().f_91066_.m_231927_();
-				java.lang.reflect.Field valueField = OptionInstance.class.getDeclaredField("value");
+				java.lang.reflect.Field valueField = OptionInstance.class.getDeclaredField("f_231481_");
 				valueField.setAccessible(true);
 				// Gamma is forced to 6.0, beyond the slider's range, which is why the field is
 				// written directly instead of through the option.
@@ -54,7 +54,7 @@ public class NightVisionOnKeyPressedProcedure {
 			// Turning off also restores gamma to 1.0, not to whatever the player had set before.
 			try {
 				OptionInstance<Double> opt = Minecraft.m_91087_().f_91066_.m_231927_();
-				java.lang.reflect.Field valueField = OptionInstance.class.getDeclaredField("value");
+				java.lang.reflect.Field valueField = OptionInstance.class.getDeclaredField("f_231481_");
 				valueField.setAccessible(true);
 				valueField.set(opt, 1.0);
 			} catch (Exception e) {

@@ -84,6 +84,9 @@ public class PowerSuitSetBonusProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 2, 2, true, false));
 			}
+		} else if (entity.m_274421_() == 1.1f) {
+			// With no part left, the suit's water step height is set back.
+			entity.m_274367_(0.6f);
 		}
 		// Without a radium capacitor anywhere in the inventory "powered" is cleared, even if no
 		// suit is worn. Non-players never have one, so the flag is always cleared for them.
