@@ -6,7 +6,7 @@ import net.mcreator.radborne.procedures.GeigerUnitFacingProcedure;
 import net.mcreator.radborne.procedures.GeigerUnitOverlayDisplayOverlayIngame2Procedure;
 import net.mcreator.radborne.procedures.GeigerUnitOverlayRadExposureProcedure;
 import net.mcreator.radborne.procedures.GeigerUnitOverlayRadProcedure;
-import net.mcreator.radborne.procedures.GeigerUnitOverlayTineProcedure;
+import net.mcreator.radborne.procedures.GeigerUnitOverlayTimeProcedure;
 import net.mcreator.radborne.procedures.GeigerUnitOverlayXProcedure;
 import net.mcreator.radborne.procedures.GeigerUnitOverlayYProcedure;
 import net.mcreator.radborne.procedures.GeigerUnitOverlayZProcedure;
@@ -32,7 +32,7 @@ public class GeigerUnitOverlayOverlay {
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, GeigerUnitOverlayYProcedure.execute(entity), 6, 16, -1, false);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, GeigerUnitOverlayZProcedure.execute(entity), 6, 26, -1, false);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, GeigerUnitFacingProcedure.execute(entity), 6, 36, -1, false);
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, GeigerUnitOverlayTineProcedure.execute(world), 6, 46, -1, false);
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, GeigerUnitOverlayTimeProcedure.execute(world), 6, 46, -1, false);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, GeigerUnitOverlayRadProcedure.execute(entity), 6, 56, -1, false);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, GeigerUnitOverlayRadExposureProcedure.execute(entity), 6, 66, -1, false);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, GEIGERUnitOverlayMutationsProcedure.execute(entity), 6, 76, -1, false);
