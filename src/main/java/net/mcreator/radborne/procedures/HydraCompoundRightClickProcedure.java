@@ -3,7 +3,6 @@ package net.mcreator.radborne.procedures;
 import net.mcreator.radborne.network.RadborneModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -41,9 +40,9 @@ public class HydraCompoundRightClickProcedure {
 		// plays the sound locally at pitch 2.
 		if (world.m_5776_() && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.brush.brushing.gravel.complete")), SoundSource.PLAYERS, 1, 2);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.brush.brushing.gravel.complete")), SoundSource.PLAYERS, 1, 2);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.brush.brushing.gravel.complete")), SoundSource.PLAYERS, 1, 2, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.brush.brushing.gravel.complete")), SoundSource.PLAYERS, 1, 2, false);
 			}
 		}
 	}

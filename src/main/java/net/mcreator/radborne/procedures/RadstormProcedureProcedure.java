@@ -63,7 +63,7 @@ public class RadstormProcedureProcedure {
 					if (Math.random() < 0.01) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey
 								.m_135785_(Registries.f_268580_, new ResourceLocation("radborne:radiation")))),
-								(float) 1);
+								1);
 					}
 				}
 			}
