@@ -44,9 +44,6 @@ public class StimpackItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Effect runs after the base finish step, so it sees the stack as that step left it.
 		StimpackRightClickProcedure.execute(entity, itemstack);
 		return retval;

@@ -34,23 +34,17 @@ public class NightVisionOnKeyPressedProcedure {
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
-			{
-				// The flag is set after the gamma write, so a failed reflective write still leaves
-				// night vision marked on.
-				boolean _setval = true;
-				entity.getCapability(RadborneModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-					capability.has_night_vision = _setval;
-					capability.markSyncDirty();
-				});
-			}
+			// The flag is set after the gamma write, so a failed reflective write still leaves
+			// night vision marked on.
+			entity.getCapability(RadborneModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+				capability.has_night_vision = true;
+				capability.markSyncDirty();
+			});
 		} else {
-			{
-				boolean _setval = false;
-				entity.getCapability(RadborneModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-					capability.has_night_vision = _setval;
-					capability.markSyncDirty();
-				});
-			}
+			entity.getCapability(RadborneModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+				capability.has_night_vision = false;
+				capability.markSyncDirty();
+			});
 			// Turning off also restores gamma to 1.0, not to whatever the player had set before.
 			try {
 				OptionInstance<Double> opt = Minecraft.m_91087_().f_91066_.m_231927_();

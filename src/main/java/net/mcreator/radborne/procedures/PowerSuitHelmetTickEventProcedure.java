@@ -23,11 +23,6 @@ public class PowerSuitHelmetTickEventProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		ItemStack coreitem = ItemStack.f_41583_;
-		ItemStack currentstack = ItemStack.f_41583_;
-		double slotindex = 0;
-		double coreslot = 0;
 		if (!world.m_5776_()) {
 			// Any nonzero level of this enchantment on the helmet grants every remaining criterion
 			// of the advancement, server side only.
@@ -57,34 +52,25 @@ public class PowerSuitHelmetTickEventProcedure {
 					entity.getPersistentData().m_128379_("powered", true);
 				}
 				if ((entity.getCapability(RadborneModVariables.PLAYER_VARIABLES).orElseGet(RadborneModVariables.PlayerVariables::new)).has_night_vision) {
-					{
-						ItemStack _ist = itemstack;
-						// Night vision costs one extra point of damage per tick on top of the
-						// movement cost. A stack that breaks is shrunk by one and its damage is
-						// reset to 0.
-						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
+					// Night vision costs one extra point of damage per tick on top of the
+					// movement cost. A stack that breaks is shrunk by one and its damage is
+					// reset to 0.
+					if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 				}
 				// Sprinting costs two points per tick, otherwise one, so a sprinting player with
 				// night vision loses three per tick.
 				if (entity.m_20142_()) {
-					{
-						ItemStack _ist = itemstack;
-						if (_ist.m_220157_(2, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
+					if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 				} else {
-					{
-						ItemStack _ist = itemstack;
-						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
+					if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 				}
 			} else {

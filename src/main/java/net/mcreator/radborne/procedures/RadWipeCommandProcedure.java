@@ -11,12 +11,9 @@ public class RadWipeCommandProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 0;
-			entity.getCapability(RadborneModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-				capability.radiation_level = _setval;
-				capability.markSyncDirty();
-			});
-		}
+		entity.getCapability(RadborneModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+			capability.radiation_level = 0;
+			capability.markSyncDirty();
+		});
 	}
 }

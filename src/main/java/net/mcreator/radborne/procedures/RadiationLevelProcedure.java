@@ -69,13 +69,10 @@ public class RadiationLevelProcedure {
 				});
 			}
 		} else if ((entity.getCapability(RadborneModVariables.PLAYER_VARIABLES).orElseGet(RadborneModVariables.PlayerVariables::new)).radiation_level < 0) {
-			{
-				double _setval = 0;
-				entity.getCapability(RadborneModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-					capability.radiation_level = _setval;
-					capability.markSyncDirty();
-				});
-			}
+			entity.getCapability(RadborneModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+				capability.radiation_level = 0;
+				capability.markSyncDirty();
+			});
 		}
 	}
 }
